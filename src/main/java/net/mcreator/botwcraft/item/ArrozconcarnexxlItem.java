@@ -1,0 +1,36 @@
+package net.mcreator.botwcraft.item;
+
+import java.util.List;
+
+import net.mcreator.botwcraft.init.BotcModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * The largest meat-rice portion, with 15 nutrition and a 0.3 saturation modifier; the rest of its
+ * behaviour is the same as the smaller versions.
+ */
+public class ArrozconcarnexxlItem extends Item {
+	public ArrozconcarnexxlItem() {
+		super(new Item.Properties().m_41491_(BotcModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent(
+				"Un cuenco rebosante de arroz y los mejores cortes de carne que ofrece el sabor m\u00E1s simple e intenso de sus ingredientes."));
+	}
+}

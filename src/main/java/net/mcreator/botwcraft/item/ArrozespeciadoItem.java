@@ -1,0 +1,36 @@
+package net.mcreator.botwcraft.item;
+
+import java.util.List;
+
+import net.mcreator.botwcraft.init.BotcModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * The smallest portion in this group, with 5 nutrition and a 0.3 saturation modifier.
+ */
+public class ArrozespeciadoItem extends Item {
+	public ArrozespeciadoItem() {
+		super(new Item.Properties().m_41491_(BotcModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Un plato sencillo muy apreciado por ni\u00F1os y adultos"));
+		list.add(new TextComponent(
+				"quiz\u00E1 por su sabor carente de sofisticaciones innecesarias."));
+	}
+}

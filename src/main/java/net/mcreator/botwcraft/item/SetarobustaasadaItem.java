@@ -1,0 +1,53 @@
+package net.mcreator.botwcraft.item;
+
+import java.util.List;
+
+import net.mcreator.botwcraft.init.BotcModTabs;
+import net.mcreator.botwcraft.procedures.SetabriosaasadaPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Roasted ironshroom in the food tab; 2 nutrition, 0.3 saturation modifier.
+ */
+public class SetarobustaasadaItem extends Item {
+	public SetarobustaasadaItem() {
+		super(new Item.Properties().m_41491_(BotcModTabs.TAB_COMIDA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+
+	/**
+	 * 32 ticks to eat.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Un hongo poco com\u00FAn dotado de una cobertura muy dura. Aumenta tu defenza"));
+	}
+
+	/**
+	 * After the parent consumes the item, the procedure applies its effect to the eater. The stack
+	 * the parent returns is kept as the result.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SetabriosaasadaPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

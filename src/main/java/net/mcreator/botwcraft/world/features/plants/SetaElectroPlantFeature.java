@@ -1,0 +1,84 @@
+package net.mcreator.botwcraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.botwcraft.init.BotcModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * A random patch of the SETA_ELECTRO_PLANT block, limited to the dimension listed in
+ * generate_dimensions.
+ */
+public class SetaElectroPlantFeature extends RandomPatchFeature {
+
+	public static SetaElectroPlantFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and registers both holders under "botc:seta_electro_plant". Until this
+	 * runs, the static fields are null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SetaElectroPlantFeature();
+		// Each patch makes 10 tries to place a simple block. The empty list means no block is
+		// required underneath.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("botc:seta_electro_plant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) BotcModBlocks.SETA_ELECTRO_PLANT.get()).m_49966_())), List.of(), 10));
+		// The count of 3 is then passed through a 1-in-32 rarity filter, which gives about 3/32
+		// patches per chunk on average. After that, the position is spread in the chunk, moved by
+		// the shared PlacementUtils height modifier and filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("botc:seta_electro_plant", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Ids without a namespace resolve to "minecraft". "botc:bosquedenuez" is a biome from this
+	 * same namespace.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("warped_forest"), new ResourceLocation("frozen_ocean"), new ResourceLocation("mushroom_fields"),
+			new ResourceLocation("frozen_river"), new ResourceLocation("forest"), new ResourceLocation("birch_forest"), new ResourceLocation("crimson_forest"), new ResourceLocation("flower_forest"),
+			new ResourceLocation("deep_frozen_ocean"), new ResourceLocation("old_growth_birch_forest"), new ResourceLocation("dark_forest"), new ResourceLocation("plains"),
+			new ResourceLocation("windswept_forest"), new ResourceLocation("frozen_peaks"), new ResourceLocation("botc:bosquedenuez"), new ResourceLocation("desert"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SetaElectroPlantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other dimensions return false before the patch logic runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
