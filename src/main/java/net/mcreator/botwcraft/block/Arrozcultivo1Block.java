@@ -1,0 +1,29 @@
+package net.mcreator.botwcraft.block;
+
+import java.util.Random;
+
+import net.mcreator.botwcraft.init.BotcModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class Arrozcultivo1Block extends BushBlock {
+	public Arrozcultivo1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		world.m_46597_(pos, BotcModBlocks.ARROZCULTIVO_2.get().m_49966_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BotcModBlocks.ARROZCULTIVO_1.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.botwcraft.block;
+
+import net.mcreator.botwcraft.init.BotcModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TrampilladecocoBlock extends TrapDoorBlock {
+	public TrampilladecocoBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BotcModBlocks.TRAMPILLADECOCO.get(), RenderType.m_110463_());
+	}
+}

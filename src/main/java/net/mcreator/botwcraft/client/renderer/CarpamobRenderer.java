@@ -1,0 +1,17 @@
+package net.mcreator.botwcraft.client.renderer;
+
+import net.mcreator.botwcraft.client.model.Modelcarpalubina;
+import net.mcreator.botwcraft.entity.CarpamobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CarpamobRenderer extends MobRenderer<CarpamobEntity, Modelcarpalubina<CarpamobEntity>> {
+	public CarpamobRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcarpalubina(context.m_174023_(Modelcarpalubina.LAYER_LOCATION)), 0.5f);
+	}
+	@Override
+	public ResourceLocation m_5478_(CarpamobEntity entity) {
+		return new ResourceLocation("botc:textures/carpamob.png");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.botwcraft.item;
+
+import net.mcreator.botwcraft.init.BotcModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MachacarocasItem extends SwordItem {
+	public MachacarocasItem() {
+		super(Tiers.IRON, 7, -3.2f, new Item.Properties().m_41491_(BotcModTabs.TAB_BOTW_CARMAS).m_41487_(1));
+	}
+}
