@@ -9,7 +9,7 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace(), name);
+		registryName = new ResourceLocation(ModLoader.activeNamespace(), name);
 		return (V) this;
 	}
 

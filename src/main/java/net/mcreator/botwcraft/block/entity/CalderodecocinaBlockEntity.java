@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Holds the cooking stone's slots: four ingredients and the dish. Whatever is put in them stays here between openings.
+ * Holds the cooking stone's five slots; whatever is put in them stays here between openings.
  */
 public class CalderodecocinaBlockEntity extends RandomizableContainerBlockEntity {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(5, ItemStack.f_41583_);

@@ -30,7 +30,7 @@ public class CalderodecocinaguiMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		Container internal = (Container) this.world.m_7702_(pos);
-		// Four ingredient slots left of the flame the screen draws at x 96, and the dish slot right of it.
+		// Four slots left of the flame that the screen draws at x 96, and one right of it.
 		for (int si = 0; si < 4; ++si)
 			this.m_38897_(new Slot(internal, si, 16 + si * 18, 33));
 		this.m_38897_(new Slot(internal, 4, 124, 33));

@@ -66,10 +66,6 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		this.motion = new Vec3(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}

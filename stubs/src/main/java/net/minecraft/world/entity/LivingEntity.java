@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public float f_20883_;
 	public float f_20885_;
-	private float health, speed, xxa, yya, zza;
+	private float health, speed, yya, zza;
 	private LivingEntity lastHurtByMob;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
@@ -39,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_)
 				.m_22266_(Attributes.f_22284_);
 	}
 
@@ -131,16 +131,8 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public void m_21570_(float xxa) {
-		this.xxa = xxa;
 	}
 
 	public void m_21567_(float yya) {
@@ -168,10 +160,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 		m_6140_();
 		double sin = Math.sin(m_146908_() * Math.PI / 180), cos = Math.cos(m_146908_() * Math.PI / 180);
-		m_20256_(m_20184_().m_82520_((xxa * cos - zza * sin) * speed, yya * speed, (zza * cos + xxa * sin) * speed));
+		m_20256_(m_20184_().m_82520_(-zza * sin * speed, yya * speed, zza * cos * speed));
 		move();
 		double drag = m_20069_() ? 0.8 : m_20068_() ? 0.91 : 0.546;
-		m_20334_(m_20184_().f_82479_ * drag, m_20184_().f_82480_ * drag, m_20184_().f_82481_ * drag);
+		m_20256_(m_20184_().m_82490_(drag));
 	}
 
 	protected void m_6140_() {
