@@ -99,11 +99,11 @@ class MobsTest {
 		assertEquals(player, goron.m_5448_());
 		assertEquals(20 - goron.m_21133_(Attributes.f_22281_), player.m_21223_(), 1e-6, "the goron walked up and hit the player");
 
-		BiomeLoadingEvent beach = new BiomeLoadingEvent(new ResourceLocation("beach"), null);
+		BiomeLoadingEvent beach = new BiomeLoadingEvent(new ResourceLocation("beach"));
 		MinecraftForge.EVENT_BUS.post(beach);
 		assertTrue(beach.getSpawns().getSpawner(MobCategory.AMBIENT).stream().anyMatch(s -> s.type() == BotcModEntities.CANGREJOROBUSTOMOB.get()));
 		assertTrue(beach.getSpawns().getSpawner(MobCategory.CREATURE).isEmpty());
-		BiomeLoadingEvent volcano = new BiomeLoadingEvent(new ResourceLocation("botc:volcano"), null);
+		BiomeLoadingEvent volcano = new BiomeLoadingEvent(new ResourceLocation("botc:volcano"));
 		MinecraftForge.EVENT_BUS.post(volcano);
 		assertTrue(volcano.getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.type() == BotcModEntities.GORON.get()));
 

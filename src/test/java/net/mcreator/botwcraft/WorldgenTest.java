@@ -62,7 +62,7 @@ public class WorldgenTest {
 	}
 
 	private static BiomeLoadingEvent load(String biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), null);
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 		MinecraftForge.EVENT_BUS.post(event);
 		return event;
 	}

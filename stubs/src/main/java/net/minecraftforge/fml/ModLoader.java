@@ -36,7 +36,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
@@ -88,10 +87,10 @@ public class ModLoader {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new ColorHandlerEvent.Block());
 		MOD_BUS.post(new ColorHandlerEvent.Item());
-		Map<ResourceLocation, Biome.BiomeCategory> biomes = new LinkedHashMap<>(Biomes.CATEGORIES);
+		List<ResourceLocation> biomes = new ArrayList<>(Biomes.IDS);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			biomes.put(ForgeRegistries.BIOMES.getKey(biome), biome.getBiomeCategory());
-		biomes.forEach((name, category) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, category)));
+			biomes.add(ForgeRegistries.BIOMES.getKey(biome));
+		biomes.forEach(name -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name)));
 	}
 
 	private static List<IForgeRegistry<?>> registries() {

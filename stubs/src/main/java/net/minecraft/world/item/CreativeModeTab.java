@@ -21,9 +21,5 @@ public abstract class CreativeModeTab {
 		}
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 }

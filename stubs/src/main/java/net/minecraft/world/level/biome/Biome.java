@@ -8,20 +8,8 @@ public class Biome {
 		this.builder = builder;
 	}
 
-	public Precipitation getPrecipitation() {
-		return builder.precipitation;
-	}
-
 	public BiomeCategory getBiomeCategory() {
 		return builder.category;
-	}
-
-	public float getBaseTemperature() {
-		return builder.temperature;
-	}
-
-	public float getDownfall() {
-		return builder.downfall;
 	}
 
 	public BiomeSpecialEffects getSpecialEffects() {
