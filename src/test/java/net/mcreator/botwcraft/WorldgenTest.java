@@ -163,6 +163,8 @@ public class WorldgenTest {
 		assertEquals(4, forest.getMobSettings().getMobs(MobCategory.CREATURE).size());
 		assertEquals(Biome.BiomeCategory.NETHER, volcano.getBiomeCategory());
 		assertSame(ParticleTypes.f_123801_, volcano.getSpecialEffects().particle().options());
+		assertSame(BuiltinRegistries.CONFIGURED_FEATURE.m_7745_(new ResourceLocation("patch_cactus")),
+				BuiltinRegistries.PLACED_FEATURE.m_7745_(new ResourceLocation("botc:patch_cactus_volcano")).feature().m_203334_());
 		assertEquals(9, volcano.getMobSettings().getMobs(MobCategory.MONSTER).size());
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, BotcModBiomes.BOSQUEDENUEZ.getId()), BiomeDictionary.Type.FOREST));
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, BotcModBiomes.VOLCANO.getId()), BiomeDictionary.Type.NETHER));

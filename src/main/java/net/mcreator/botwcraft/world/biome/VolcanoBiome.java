@@ -56,7 +56,7 @@ public class VolcanoBiome {
 
 		// RarityFilter(1) always passes, so this patch is attempted once in every chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("botc:patch_cactus_volcano", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("botc:patch_cactus_volcano", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 
 		// The same string is used both to register the configured feature and to register its
