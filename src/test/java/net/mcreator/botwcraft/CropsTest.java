@@ -49,7 +49,7 @@ class CropsTest {
 		assertFalse(BotcModBlocks.ARROZCULTIVO_0.get().properties.hasCollision);
 		for (RegistryObject<Block> next : List.of(BotcModBlocks.ARROZCULTIVO_1, BotcModBlocks.ARROZCULTIVO_2, BotcModBlocks.ARROZCULTIVO_3, BotcModBlocks.ARROZCULTIVO_3)) {
 			BlockState state = level.m_8055_(crop);
-			state.m_60734_().randomTick(state, level, crop, level.f_46441_);
+			state.m_60734_().m_7455_(state, level, crop, level.f_46441_);
 			assertSame(next.get(), level.m_8055_(crop).m_60734_());
 		}
 	}

@@ -137,6 +137,12 @@ class MobsTest {
 		stranded.m_8119_();
 		assertFalse(stranded.m_6084_());
 		assertTrue(stranded.f_19853_.getAddedEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == BotcModItems.DORADA.get()));
+
+		Level seagrass = new Level();
+		seagrass.m_46597_(new BlockPos(0, 64, 0), Blocks.f_50037_.m_49966_());
+		Mob inSeagrass = spawn(BotcModEntities.DORADAMOB.get(), seagrass, 0, 64, 0);
+		inSeagrass.m_8119_();
+		assertEquals(2, inSeagrass.m_21223_());
 	}
 
 	@Test

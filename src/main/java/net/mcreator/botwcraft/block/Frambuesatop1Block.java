@@ -19,7 +19,7 @@ public class Frambuesatop1Block extends BushBlock {
 	}
 
 	@Override
-	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		world.m_46597_(pos, BotcModBlocks.FRAMBUESATOP_2.get().m_49966_());
 	}
 

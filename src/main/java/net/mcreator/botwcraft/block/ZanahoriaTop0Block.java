@@ -19,7 +19,7 @@ public class ZanahoriaTop0Block extends BushBlock {
 	}
 
 	@Override
-	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		world.m_46597_(pos, BotcModBlocks.ZANAHORIA_TOP_1.get().m_49966_());
 	}
 

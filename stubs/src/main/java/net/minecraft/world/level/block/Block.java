@@ -36,6 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 }
