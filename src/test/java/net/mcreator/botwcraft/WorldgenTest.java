@@ -4,6 +4,7 @@ import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.BuiltinRegistries;
@@ -14,13 +15,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
@@ -170,14 +175,26 @@ public class WorldgenTest {
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, BotcModBiomes.VOLCANO.getId()), BiomeDictionary.Type.NETHER));
 		assertFalse(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, BotcModBiomes.VOLCANO.getId()), BiomeDictionary.Type.FOREST));
 
-		ServerLevel overworld = new ServerLevel(), nether = new ServerLevel(Level.f_46429_, new Random());
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(overworld, nether)));
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes = ((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).parameters.values();
+		ChunkGenerator overworld = startServer(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())));
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes = ((MultiNoiseBiomeSource) overworld.f_62138_).f_48435_.m_186850_();
 		assertEquals(2, biomes.size());
 		assertSame(BosquedenuezBiome.PARAMETER_POINT, biomes.get(0).getFirst());
 		assertSame(forest, biomes.get(0).getSecond().m_203334_());
 		assertSame(VolcanoBiome.PARAMETER_POINT, biomes.get(1).getFirst());
 		assertSame(volcano, biomes.get(1).getSecond().m_203334_());
-		assertTrue(((MultiNoiseBiomeSource) nether.m_7726_().m_8481_().m_62218_()).parameters.values().isEmpty());
+		assertSame(overworld.f_62138_, overworld.m_62218_());
+		BiomeSource flat = new BiomeSource() {
+		};
+		ChunkGenerator flatOverworld = startServer(flat);
+		assertSame(flat, flatOverworld.f_62137_);
+		assertSame(flat, flatOverworld.f_62138_);
+	}
+
+	private static ChunkGenerator startServer(BiomeSource overworldBiomes) {
+		ChunkGenerator generator = new ChunkGenerator(overworldBiomes);
+		MappedRegistry<LevelStem> dimensions = new MappedRegistry<>();
+		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(generator));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(() -> new WorldGenSettings(dimensions))));
+		return generator;
 	}
 }

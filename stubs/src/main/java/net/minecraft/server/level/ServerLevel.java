@@ -1,20 +1,15 @@
 // Stand-in for the host (Minecraft/Forge): only what the botc mod calls.
 package net.minecraft.server.level;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
-	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
 
 	public ServerLevel(ResourceKey<Level> dimension, Random random) {
 		super(dimension, false, random);
@@ -31,9 +26,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return structureManager;
-	}
-
-	public ServerChunkCache m_7726_() {
-		return chunkSource;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft/Forge): only what the botc mod calls.
 package net.minecraft.world.level.biome;
 
-public class BiomeSource {
+public abstract class BiomeSource {
 }
