@@ -31,6 +31,11 @@ public class ArcodeaguilaEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(BotcModItems.FLECHAORNI.get());
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(BotcModItems.FLECHAORNI.get());
 	}

@@ -32,6 +32,11 @@ public class CerdovoladornetherEntityProjectile extends AbstractArrow implements
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);
 	}

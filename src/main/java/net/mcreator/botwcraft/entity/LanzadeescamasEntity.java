@@ -31,6 +31,11 @@ public class LanzadeescamasEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(BotcModItems.LANZADEESCAMAS.get());
 	}

@@ -3,16 +3,34 @@ package net.mcreator.botwcraft.item;
 import net.mcreator.botwcraft.entity.ArcodeaguilaEntity;
 import net.mcreator.botwcraft.init.BotcModItems;
 import net.mcreator.botwcraft.init.BotcModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-public class ArcodeaguilaItem extends BowItem {
+public class ArcodeaguilaItem extends Item {
 	public ArcodeaguilaItem() {
 		super(new Item.Properties().m_41491_(BotcModTabs.TAB_BOTW_CARMAS).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -25,6 +26,8 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	public void m_8119_() {
