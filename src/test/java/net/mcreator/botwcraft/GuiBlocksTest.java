@@ -20,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
@@ -28,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -99,9 +101,19 @@ class GuiBlocksTest {
 		assertNotSame(menu, again);
 		assertStack(BotcModItems.TRUCHA.get(), 3, stack(again, 0));
 		assertStack(BotcModItems.SANDIAGELIDA.get(), 1, stack(again, 4));
+		BlockEntity loaded = reloaded(pos);
+		assertStack(BotcModItems.TRUCHA.get(), 3, ((Container) loaded).m_8020_(0));
+		assertStack(BotcModItems.SANDIAGELIDA.get(), 1, ((Container) loaded).m_8020_(4));
 		click(again, 0, ItemStack.f_41583_);
 		assertStack(BotcModItems.TRUCHA.get(), 3, again.m_142621_());
 		assertTrue(stack(open(BotcModBlocks.CALDERODECOCINA, pos), 0).m_41619_());
+	}
+
+	/** The block entity at pos, saved to a tag and loaded into a new one, as a world reload does. */
+	private BlockEntity reloaded(BlockPos pos) {
+		BlockEntity loaded = ((EntityBlock) level.m_8055_(pos).m_60734_()).m_142194_(pos, level.m_8055_(pos));
+		loaded.m_142466_(level.m_7702_(pos).m_187482_());
+		return loaded;
 	}
 
 	@Test
@@ -116,6 +128,9 @@ class GuiBlocksTest {
 		double start = hielero.getTileData().m_128459_("tiempoRestante");
 		assertTrue(start > 0);
 		assertTrue(screenTexts(menu).contains(start + "s"));
+		BlockEntity client = ((EntityBlock) block).m_142194_(pos, level.m_8055_(pos));
+		client.m_142466_(hielero.m_5995_());
+		assertEquals(start, client.getTileData().m_128459_("tiempoRestante"));
 		for (int s = 1; s < start; s++) {
 			second.run();
 			assertEquals(start - s, hielero.getTileData().m_128459_("tiempoRestante"));
@@ -152,6 +167,16 @@ class GuiBlocksTest {
 		click(menu, 3, ItemStack.f_41583_);
 		assertStack(Items.f_42419_, 1, menu.m_142621_());
 		assertStack(Items.f_42616_, 1, stack(menu, 2));
+		assertTrue(stack(menu, 3).m_41619_());
+	}
+
+	@Test
+	void aRightClickOnABellsGoodsTakesTheWholeOfferForItsPrice() {
+		AbstractContainerMenu menu = open(BotcModBlocks.CAMPANADECOMPRASGORON, new BlockPos(4, 64, 4));
+		click(menu, 2, new ItemStack(Items.f_42616_, 2));
+		menu.m_150399_(3, 1, ClickType.PICKUP, player);
+		assertStack(Items.f_42594_, 20, menu.m_142621_());
+		assertTrue(stack(menu, 2).m_41619_());
 		assertTrue(stack(menu, 3).m_41619_());
 	}
 }

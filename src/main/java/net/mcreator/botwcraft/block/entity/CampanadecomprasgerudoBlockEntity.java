@@ -1,8 +1,17 @@
 package net.mcreator.botwcraft.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.botwcraft.init.BotcModBlockEntities;
+import net.mcreator.botwcraft.world.inventory.GerudotradeguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * Holds the Gerudo trade slots: for each of the two offers, the emeralds paid and the goods offered.
  */
 public class CampanadecomprasgerudoBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
 
 	public CampanadecomprasgerudoBlockEntity(BlockPos position, BlockState state) {
 		super(BotcModBlockEntities.CAMPANADECOMPRASGERUDO.get(), position, state);
@@ -25,5 +34,32 @@ public class CampanadecomprasgerudoBlockEntity extends RandomizableContainerBloc
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return new TextComponent("Gerudo");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GerudotradeguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 }

@@ -42,10 +42,20 @@ public class GorontradguiMenu extends AbstractContainerMenu {
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	/**
 	 * One offer row: the emeralds go in the slot where the screen draws the emerald (x 35), and the
 	 * goods show in the slot where it draws them (x 123) while the emeralds reach the price. Taking
-	 * the goods takes the price.
+	 * the goods, however many are asked for, takes the whole offer and the price.
 	 */
 	private void oferta(Container internal, int slot, int fila, int precio, ItemStack bienes) {
 		Slot esmeraldas = this.m_38897_(new Slot(internal, slot, 35, fila) {
@@ -60,6 +70,11 @@ public class GorontradguiMenu extends AbstractContainerMenu {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
+			}
+
+			@Override
+			public ItemStack m_6201_(int count) {
+				return super.m_6201_(this.m_7993_().m_41613_());
 			}
 
 			@Override

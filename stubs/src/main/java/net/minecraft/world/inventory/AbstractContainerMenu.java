@@ -26,6 +26,12 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
 	public ItemStack m_142621_() {
 		return carried;
 	}
@@ -34,13 +40,13 @@ public abstract class AbstractContainerMenu {
 		carried = stack;
 	}
 
-	/** A left click: takes the slot's whole stack onto the cursor, or puts the cursor's stack into the slot. */
+	/** A click: takes the slot's whole stack (half on button 1) onto the cursor, or puts the cursor's stack into the slot. */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = f_38839_.get(slotId);
 		ItemStack held = slot.m_7993_();
 		if (carried.m_41619_()) {
 			if (!held.m_41619_()) {
-				carried = slot.m_6201_(held.m_41613_());
+				carried = slot.m_6201_(button == 0 ? held.m_41613_() : (held.m_41613_() + 1) / 2);
 				slot.m_142406_(player, carried);
 			}
 		} else if (slot.m_5857_(carried)) {

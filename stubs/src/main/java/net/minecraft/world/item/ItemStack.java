@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft/Forge): only what the botc mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -50,6 +53,16 @@ public class ItemStack {
 
 	public int m_41741_() {
 		return m_41619_() ? 64 : item.m_41459_();
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(Registry.f_122827_.m_7981_(item)));
+		tag.m_128344_("Count", (byte) count);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(Registry.f_122827_.m_7745_(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
 	}
 
 	@Override

@@ -72,10 +72,15 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(key);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(key, state);
-			if (blockEntity != null)
+			if (blockEntity != null) {
+				blockEntity.m_142339_(this);
 				blockEntities.put(key, blockEntity);
+			}
 		}
 		return true;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
