@@ -146,14 +146,14 @@ class MobsTest {
 	}
 
 	@Test
-	void zoraBreathesOnlyOutOfWater() {
+	void zoraBreathesOnlyUnderWater() {
 		Mob onLand = spawn(BotcModEntities.ZORAMOB.get(), new Level(), 0, 64, 0);
 		onLand.m_8119_();
-		assertTrue(onLand.m_21023_(MobEffects.f_19608_));
-		assertEquals(20, onLand.m_21124_(MobEffects.f_19608_).m_19557_());
+		assertFalse(onLand.m_21023_(MobEffects.f_19608_));
 		Mob inWater = spawn(BotcModEntities.ZORAMOB.get(), water(2), 0, 64, 0);
 		inWater.m_8119_();
-		assertFalse(inWater.m_21023_(MobEffects.f_19608_));
+		assertTrue(inWater.m_21023_(MobEffects.f_19608_));
+		assertEquals(20, inWater.m_21124_(MobEffects.f_19608_).m_19557_());
 	}
 
 	@Test

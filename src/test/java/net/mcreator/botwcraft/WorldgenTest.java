@@ -43,6 +43,7 @@ import net.mcreator.botwcraft.init.BotcModBlocks;
 import net.mcreator.botwcraft.world.biome.BosquedenuezBiome;
 import net.mcreator.botwcraft.world.biome.VolcanoBiome;
 import net.mcreator.botwcraft.world.features.TorrejunglaFeature;
+import net.mcreator.botwcraft.world.features.TorreoceanoFeature;
 import net.mcreator.botwcraft.world.features.ores.MenadehalitaFeature;
 import net.mcreator.botwcraft.world.features.plants.LotoplantaFeature;
 
@@ -135,12 +136,17 @@ public class WorldgenTest {
 		assertEquals(0, count(nether, BotcModBlocks.LOTOPLANTA.get(), 7, 3));
 	}
 
+	private static long seedPassing(int chance) {
+		long seed = 0;
+		while (new Random(seed).nextInt(1000000) + 1 > chance)
+			seed++;
+		return seed;
+	}
+
 	@Test
 	void structurePlacesItsTemplateWhereItsCodeComputes() {
 		ConfiguredFeature<?, ?> tower = loaded("jungle", Decoration.SURFACE_STRUCTURES, TorrejunglaFeature.placedFeature());
-		long seed = 0;
-		while (new Random(seed).nextInt(1000000) + 1 > 3000)
-			seed++;
+		long seed = seedPassing(3000);
 		Random expected = new Random(seed);
 		expected.nextInt(1000000);
 		expected.nextInt(1);
@@ -156,6 +162,22 @@ public class WorldgenTest {
 		assertEquals(Mirror.values()[expected.nextInt(2)], placements.get(0).settings().getMirror());
 		assertEquals(Rotation.values()[expected.nextInt(3)], placements.get(0).settings().getRotation());
 		assertTrue(nether.m_8875_().m_74341_(new ResourceLocation("botc", "torrejungla")).placements.isEmpty());
+	}
+
+	@Test
+	void oceanTowerSinksBelowTheSeaFloorNotTheWaterSurface() {
+		ConfiguredFeature<?, ?> tower = loaded("ocean", Decoration.SURFACE_STRUCTURES, TorreoceanoFeature.placedFeature());
+		long seed = seedPassing(1000);
+		Random expected = new Random(seed);
+		expected.nextInt(1000000);
+		expected.nextInt(1);
+		int x = ORIGIN.m_123341_() + expected.nextInt(16), z = ORIGIN.m_123343_() + expected.nextInt(16);
+		ServerLevel level = new ServerLevel();
+		level.m_46597_(new BlockPos(x, 40, z), Blocks.f_50069_.m_49966_());
+		for (int y = 41; y < 63; y++)
+			level.m_46597_(new BlockPos(x, y, z), Blocks.f_49990_.m_49966_());
+		assertTrue(tower.place(level, new Random(seed), ORIGIN));
+		assertEquals(new BlockPos(x, 40 - 21, z), level.m_8875_().m_74341_(new ResourceLocation("botc", "torreagua")).placements.get(0).pos());
 	}
 
 	@Test

@@ -16,10 +16,9 @@ public class ZoraRespiracionProcedureProcedure {
     if (entity == null)
       return;
     // The block at (x, y, z) is looked up again for each comparison, and some blocks are compared
-    // twice; the effect is the same as one lookup tested against the set. Because the whole
-    // disjunction is negated, the effect below is applied only when the block is none of the
-    // listed ones.
-    if (!(((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49990_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_)
+    // twice; the effect is the same as one lookup tested against the set. The effect below is
+    // applied only when the block is one of the listed ones.
+    if ((((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49990_) || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_)
             || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50628_)
             || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50037_)
             || (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50038_)

@@ -15,19 +15,19 @@ import org.junit.jupiter.api.Test;
 
 class ZoraRespiracionProcedureProcedureTest {
 	@Test
-	void givesTheEffectOnlyOutsideTheListedBlocks() {
+	void givesWaterBreathingOnlyInTheListedBlocks() {
 		Level level = new Level();
 		Player outside = new Player(level);
 		ZoraRespiracionProcedureProcedure.execute(level, 0.5, 64, 0.5, outside);
-		MobEffectInstance effect = outside.m_21124_(MobEffects.f_19608_);
-		assertEquals(20, effect.m_19557_());
-		assertEquals(1, effect.m_19564_());
+		assertNull(outside.m_21124_(MobEffects.f_19608_));
 
 		for (Block listed : new Block[] { Blocks.f_49990_, Blocks.f_50566_ }) {
 			level.m_7731_(new BlockPos(3, 64, 3), listed.m_49966_(), 3);
 			Player inside = new Player(level);
 			ZoraRespiracionProcedureProcedure.execute(level, 3.5, 64.2, 3.5, inside);
-			assertNull(inside.m_21124_(MobEffects.f_19608_));
+			MobEffectInstance effect = inside.m_21124_(MobEffects.f_19608_);
+			assertEquals(20, effect.m_19557_());
+			assertEquals(1, effect.m_19564_());
 		}
 	}
 

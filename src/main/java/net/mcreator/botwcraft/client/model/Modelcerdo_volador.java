@@ -102,11 +102,11 @@ public class Modelcerdo_volador<T extends Entity> extends EntityModel<T> {
 		// the entity stands still.
 		this.wingRight.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs swing at rate 1.0, not 0.6662, so they run faster than the wings. Diagonal
-		// pairs (legRight with legRight1, legLeft with legLeft1) share a sign.
+		// pairs (legRight with legLeft1, legLeft with legRight1) share a sign.
 		this.legRight.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.legLeft1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.legLeft1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.legLeft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.wingLeft.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.legRight1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.legRight1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "botc:torreagua" template once in a while, sunk below the surface, and only in the
+ * Places the "botc:torreagua" template once in a while, sunk below the sea floor, and only in the
  * dimension listed in generate_dimensions.
  */
 public class TorreoceanoFeature extends Feature<NoneFeatureConfiguration> {
@@ -89,8 +89,8 @@ public class TorreoceanoFeature extends Feature<NoneFeatureConfiguration> {
 			for (int i = 0; i < count; i++) {
 				// X and Z are each offset by 0 to 15 from the origin.
 				BlockPos spawnTo = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), 0, context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				spawnTo = new BlockPos(spawnTo.m_123341_(), context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, spawnTo.m_123341_(), spawnTo.m_123343_()) - 1, spawnTo.m_123343_());
-				// The anchor ends up 22 blocks below the surface height: the height minus 1, then
+				spawnTo = new BlockPos(spawnTo.m_123341_(), context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, spawnTo.m_123341_(), spawnTo.m_123343_()) - 1, spawnTo.m_123343_());
+				// The anchor ends up 22 blocks below the sea floor height: the height minus 1, then
 				// 21 more down.
 				spawnTo = spawnTo.m_7918_(0, -21, 0);
 				// The same position is passed as both position and pivot. Placement uses flag 2,

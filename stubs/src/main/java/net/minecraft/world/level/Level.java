@@ -95,9 +95,10 @@ public class Level implements LevelAccessor {
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
+		boolean floor = type == Heightmap.Types.OCEAN_FLOOR_WG || type == Heightmap.Types.OCEAN_FLOOR;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
-			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() + 1 > top)
+			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() + 1 > top && (!floor || e.getValue().m_60734_().properties.material.m_76334_()))
 				top = p.m_123342_() + 1;
 		}
 		return top;
