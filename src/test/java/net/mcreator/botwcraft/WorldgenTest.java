@@ -143,13 +143,18 @@ public class WorldgenTest {
 		return seed;
 	}
 
+	private static Random drawsAfterChance(long seed) {
+		Random draws = new Random(seed);
+		draws.nextInt(1000000);
+		draws.nextInt(1);
+		return draws;
+	}
+
 	@Test
 	void structurePlacesItsTemplateWhereItsCodeComputes() {
 		ConfiguredFeature<?, ?> tower = loaded("jungle", Decoration.SURFACE_STRUCTURES, TorrejunglaFeature.placedFeature());
 		long seed = seedPassing(3000);
-		Random expected = new Random(seed);
-		expected.nextInt(1000000);
-		expected.nextInt(1);
+		Random expected = drawsAfterChance(seed);
 		int x = ORIGIN.m_123341_() + expected.nextInt(16), z = ORIGIN.m_123343_() + expected.nextInt(16);
 		ServerLevel level = new ServerLevel(), nether = new ServerLevel(Level.f_46429_, new Random());
 		level.m_46597_(new BlockPos(x, 70, z), Blocks.f_50069_.m_49966_());
@@ -168,9 +173,7 @@ public class WorldgenTest {
 	void oceanTowerSinksBelowTheSeaFloorNotTheWaterSurface() {
 		ConfiguredFeature<?, ?> tower = loaded("ocean", Decoration.SURFACE_STRUCTURES, TorreoceanoFeature.placedFeature());
 		long seed = seedPassing(1000);
-		Random expected = new Random(seed);
-		expected.nextInt(1000000);
-		expected.nextInt(1);
+		Random expected = drawsAfterChance(seed);
 		int x = ORIGIN.m_123341_() + expected.nextInt(16), z = ORIGIN.m_123343_() + expected.nextInt(16);
 		ServerLevel level = new ServerLevel();
 		level.m_46597_(new BlockPos(x, 40, z), Blocks.f_50069_.m_49966_());
