@@ -40,9 +40,6 @@ public class ArrozconsalmonItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// The coordinates are read here but nothing passes them on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs after the food has already been applied, so anything the procedure does happens on
 		// top of the nutrition just gained.

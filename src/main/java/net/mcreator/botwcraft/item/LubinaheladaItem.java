@@ -32,9 +32,6 @@ public class LubinaheladaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The frozen-food procedure runs after the food is consumed. It runs for any living
 		// entity, not only players.
 		ComidaheladaprocedureProcedure.execute(entity);

@@ -49,9 +49,6 @@ public class RabanograndeasadoItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Uses the same caracolvivazasado procedure as LubinavivazasadaItem, so editing it affects
 		// both items. It runs for any living entity.
 		CaracolvivazasadoPlayerFinishesUsingItemProcedure.execute(entity);

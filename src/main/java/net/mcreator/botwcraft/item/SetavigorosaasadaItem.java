@@ -40,9 +40,6 @@ public class SetavigorosaasadaItem extends Item {
 		// Super runs first so normal food handling and stack shrink happen before the procedure;
 		// retval is what the caller gets back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Reuses another item's procedure, so changes there affect this item too.
 		FrutaelectroasadaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -29,9 +29,6 @@ public class TruchaheladaItem extends Item {
 		// changes the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// These coordinates are read but never passed on; the procedure gets only the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ComidaheladaprocedureProcedure.execute(entity);
 		return retval;
 	}

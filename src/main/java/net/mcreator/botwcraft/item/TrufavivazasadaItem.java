@@ -39,9 +39,6 @@ public class TrufavivazasadaItem extends Item {
 		// Super handles nutrition and consuming the stack; the procedure then adds the extra
 		// effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Shares its effect with the roasted snail and the big roasted truffle, so editing that
 		// procedure changes all three.
 		CaracolvivazasadoPlayerFinishesUsingItemProcedure.execute(entity);

@@ -39,9 +39,6 @@ public class TrufonvivazasadoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super first so the stack and food are handled before the shared procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Same procedure as TrufavivazasadaItem; the two differ only in nutrition and tooltip.
 		CaracolvivazasadoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -39,9 +39,6 @@ public class ZanahoriabriosaasadaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Keep super first so consumption happens before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only item here with its own procedure; others reuse procedures named after different
 		// foods.
 		ZanahoriabriosaasadaPlayerFinishesUsingItemProcedure.execute(entity);

@@ -41,9 +41,6 @@ public class ZanahoriaraudaasadaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super applies food and shrinks the stack before the shared procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Changing this procedure also changes the roasted lotus seed item.
 		SemilladelotoasadaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
