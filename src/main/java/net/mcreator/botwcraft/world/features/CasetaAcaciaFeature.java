@@ -76,7 +76,7 @@ public class CasetaAcaciaFeature extends Feature<NoneFeatureConfiguration> {
 		// A roll from 1 to 1,000,000 must be at most 3000, so about 0.3% of calls place anything.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 3000) {
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = (int) ((1) + context.m_159776_().nextInt(1));
+			int count = 1 + context.m_159776_().nextInt(1);
 
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

@@ -76,7 +76,7 @@ public class CasetaBirchFeature extends Feature<NoneFeatureConfiguration> {
 		// Passes when a value from 1 to 1,000,000 is at most 3000, a 0.3% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 3000) {
 			// nextInt(1) is always 0, which fixes count at 1.
-			int count = (int) ((1) + context.m_159776_().nextInt(1));
+			int count = 1 + context.m_159776_().nextInt(1);
 
 			for (int a = 0; a < count; a++) {
 				// x and z fall 0 to 15 blocks from the origin, one chunk's width.

@@ -76,7 +76,7 @@ public class CasetaDarkOakFeature extends Feature<NoneFeatureConfiguration> {
 		// 3000 out of 1,000,000 outcomes pass, about 0.3% of calls.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 3000) {
 			// The upper bound of 1 makes the random part 0, so one attempt is made.
-			int count = (int) ((1) + context.m_159776_().nextInt(1));
+			int count = 1 + context.m_159776_().nextInt(1);
 
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

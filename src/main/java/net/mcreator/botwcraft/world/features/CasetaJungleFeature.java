@@ -76,7 +76,7 @@ public class CasetaJungleFeature extends Feature<NoneFeatureConfiguration> {
 		// A draw of 1 to 1,000,000 must be at most 3000, giving a 0.3% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 3000) {
 			// Always 1, because nextInt(1) can only return 0.
-			int count = (int) ((1) + context.m_159776_().nextInt(1));
+			int count = 1 + context.m_159776_().nextInt(1);
 
 			for (int a = 0; a < count; a++) {
 				// The offsets of 0 to 15 keep x and z within 16 blocks of the origin on each axis.

@@ -74,7 +74,7 @@ public class CasetaOakFeature extends Feature<NoneFeatureConfiguration> {
 		// Succeeds for 3000 of 1,000,000 equally likely rolls, about 0.3%.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 3000) {
 			// nextInt(1) yields only 0, so exactly one placement is tried.
-			int count = (int) ((1) + context.m_159776_().nextInt(1));
+			int count = 1 + context.m_159776_().nextInt(1);
 
 			for (int a = 0; a < count; a++) {
 				// A random offset of 0 to 15 is added to the origin's x and z.

@@ -70,12 +70,12 @@ public class CasetaSandFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("botc", "caseta_sand"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// nextInt(1000000) + 1 spans 1..1000000, so the check passes for 3000 of those values: a
 		// 0.3% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 3000) {
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// nextInt(16) gives an offset of 0..15, keeping the column within the 16-block
 				// span from the origin.
@@ -90,10 +90,10 @@ public class CasetaSandFeature extends Feature<NoneFeatureConfiguration> {
 				// and the placement.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
 		// True only if at least one placement call reported success.
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -71,11 +71,11 @@ public class CasetaSpruceFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("botc", "caseta_spruce"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// 1..1000000 compared against 3000 gives a 0.3% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 3000) {
 			// nextInt(1) can only return 0, so exactly one placement is tried.
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0..15 on x and z keep the spot inside the 16-block span from the
 				// origin.
@@ -88,10 +88,10 @@ public class CasetaSpruceFeature extends Feature<NoneFeatureConfiguration> {
 				// Only the first two Mirror and first three Rotation constants can be chosen here.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
 		// False when the roll fails or the one placement does not succeed.
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -55,7 +54,7 @@ public class MenadehalitaFeature extends OreFeature {
 		FEATURE = new MenadehalitaFeature();
 		// 16 is the vein size passed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("botc:menadehalita", FEATURE,
-				new OreConfiguration(MenadehalitaFeatureRuleTest.INSTANCE, ((Block) BotcModBlocks.MENADEHALITA.get()).m_49966_(), 16));
+				new OreConfiguration(MenadehalitaFeatureRuleTest.INSTANCE, BotcModBlocks.MENADEHALITA.get().m_49966_(), 16));
 		// The placement runs 15 attempts per chunk, each spread within the chunk at a height from
 		// 0 to 64. Each attempt is then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("botc:menadehalita", CONFIGURED_FEATURE,
@@ -79,9 +78,8 @@ public class MenadehalitaFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// Other dimensions return false before the superclass placement runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

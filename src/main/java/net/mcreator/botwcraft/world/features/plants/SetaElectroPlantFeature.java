@@ -10,8 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +44,7 @@ public class SetaElectroPlantFeature extends RandomPatchFeature {
 		// Each patch makes 10 tries to place a simple block. The empty list means no block is
 		// required underneath.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("botc:seta_electro_plant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) BotcModBlocks.SETA_ELECTRO_PLANT.get()).m_49966_())), List.of(), 10));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(BotcModBlocks.SETA_ELECTRO_PLANT.get().m_49966_())), List.of(), 10));
 		// The count of 3 is then passed through a 1-in-32 rarity filter, which gives about 3/32
 		// patches per chunk on average. After that, the position is spread in the chunk, moved by
 		// the shared PlacementUtils height modifier and filtered by biome.
@@ -75,9 +73,8 @@ public class SetaElectroPlantFeature extends RandomPatchFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// Other dimensions return false before the patch logic runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -10,8 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +43,7 @@ public class SetaSigilosaPlantFeature extends RandomPatchFeature {
 		FEATURE = new SetaSigilosaPlantFeature();
 		// Each patch makes 10 tries to place a simple block, with no required blocks beneath.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("botc:seta_sigilosa_plant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) BotcModBlocks.SETA_SIGILOSA_PLANT.get()).m_49966_())), List.of(), 10));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(BotcModBlocks.SETA_SIGILOSA_PLANT.get().m_49966_())), List.of(), 10));
 		// The count of 3 with a 1-in-32 rarity filter averages about 3/32 patches per chunk. The
 		// patches are spread within the chunk and filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("botc:seta_sigilosa_plant", CONFIGURED_FEATURE,
@@ -73,9 +71,8 @@ public class SetaSigilosaPlantFeature extends RandomPatchFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// Other dimensions return false before any patch is attempted.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

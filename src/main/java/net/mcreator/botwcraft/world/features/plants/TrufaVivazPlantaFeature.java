@@ -10,8 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +43,7 @@ public class TrufaVivazPlantaFeature extends RandomPatchFeature {
 		FEATURE = new TrufaVivazPlantaFeature();
 		// Each patch makes 9 tries rather than the 10 used by the two mushroom features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("botc:trufa_vivaz_planta", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) BotcModBlocks.TRUFA_VIVAZ_PLANTA.get()).m_49966_())), List.of(), 9));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(BotcModBlocks.TRUFA_VIVAZ_PLANTA.get().m_49966_())), List.of(), 9));
 		// The count of 2 with a 1-in-32 rarity filter averages about 2/32 patches per chunk. The
 		// patches are spread within the chunk and filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("botc:trufa_vivaz_planta", CONFIGURED_FEATURE,
@@ -71,9 +69,8 @@ public class TrufaVivazPlantaFeature extends RandomPatchFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// Other dimensions return false before the superclass placement runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
