@@ -57,7 +57,7 @@ public class TruchamobEntity extends PathfinderMob {
 		// category.
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.AMBIENT)
-					.add(new MobSpawnSettings.SpawnerData((EntityType<?>) BotcModEntities.TRUCHAMOB.get(), 100, 5, 8));
+					.add(new MobSpawnSettings.SpawnerData(BotcModEntities.TRUCHAMOB.get(), 100, 5, 8));
 	}
 
 	/**
@@ -88,29 +88,29 @@ public class TruchamobEntity extends PathfinderMob {
 					double dz = this.f_24977_ - TruchamobEntity.this.m_20189_();
 					// Converts the atan2 heading to degrees and subtracts 90 to match the entity
 					// yaw convention; a target due east (dx=1, dz=0) gives 0-90 = -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * TruchamobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float heading = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * TruchamobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the heading, and body and head
 					// yaw are then forced to match it.
-					TruchamobEntity.this.m_146922_(this.m_24991_(TruchamobEntity.this.m_146908_(), f, 10));
+					TruchamobEntity.this.m_146922_(this.m_24991_(TruchamobEntity.this.m_146908_(), heading, 10));
 					TruchamobEntity.this.f_20883_ = TruchamobEntity.this.m_146908_();
 					TruchamobEntity.this.f_20885_ = TruchamobEntity.this.m_146908_();
 					if (TruchamobEntity.this.m_20069_()) {
 						TruchamobEntity.this.m_7910_((float) TruchamobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped then clamped to ±85 so the fish never points straight
 						// up or down, and it turns at most 5 degrees per tick.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						TruchamobEntity.this.m_146926_(this.m_24991_(TruchamobEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(TruchamobEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						TruchamobEntity.this.m_146926_(this.m_24991_(TruchamobEntity.this.m_146909_(), pitch, 5));
+						float cosPitch = Mth.m_14089_(TruchamobEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward input scales with cos(pitch), so a steep dive spends most of the
 						// speed on the vertical component.
-						TruchamobEntity.this.m_21564_(f3 * f1);
-						TruchamobEntity.this.m_21567_((float) (f1 * dy));
+						TruchamobEntity.this.m_21564_(cosPitch * speed);
+						TruchamobEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water, speed drops to 5% of the scaled value; with speed 0.3 and
 						// modifier 1.0 that is 0.015.
-						TruchamobEntity.this.m_7910_(f1 * 0.05F);
+						TruchamobEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					TruchamobEntity.this.m_7910_(0);
@@ -138,7 +138,7 @@ public class TruchamobEntity extends PathfinderMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with target width squared plus 4; a target 0.6 wide gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 1, 40));

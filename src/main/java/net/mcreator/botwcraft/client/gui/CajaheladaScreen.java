@@ -105,9 +105,9 @@ public class CajaheladaScreen extends AbstractContainerScreen<CajaheladaMenu>
 			{
 				// The value comes from the block entity's data tag at the menu position, read from
 				// the client world; if there is no block entity there it shows 0.
-				BlockEntity BlockEntity1 = CajaheladaScreen.this.world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = CajaheladaScreen.this.world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "tiempoRestante") + "s", 132, 25, -10066330);
